@@ -71,15 +71,15 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
 				
 				if (position == 1) {
 					intent = new Intent(ListViewImageActivity.this, ProverbChapter.class);
-					intent.putExtra("fpage",0);
+					intent.putExtra("fpage",13);
 					startActivity(intent);
 					overridePendingTransition(R.anim.slide_down,R.anim.slide_up);
 					StartAppAd.showAd(ListViewImageActivity.this);
 					ListViewImageActivity.this.finish();
 				}
 				
-				// From this branch on, the start pages never decrease as the position grows: 20,
-				// 34, 37, 43 and so on up to 339. A new row should take a start page between those
+				// The start pages never decrease as the position grows: 0, 13, 20, 34, 37, 43 and
+				// so on up to 339. A new row should take a start page between those
 				// of its neighbours to keep that order.
 				if (position == 2) {
 					intent = new Intent(ListViewImageActivity.this, ProverbChapter.class);

@@ -59,6 +59,7 @@ public class TopicListsTest {
 
 	@Test
 	public void urduRowOpensItsPage() {
+		assertEquals(13, open(Robolectric.buildActivity(ListViewImageActivity.class).setup().get(), 1));
 		assertEquals(34, open(Robolectric.buildActivity(ListViewImageActivity.class).setup().get(), 3));
 		assertEquals(339, open(Robolectric.buildActivity(ListViewImageActivity.class).setup().get(), 31));
 	}

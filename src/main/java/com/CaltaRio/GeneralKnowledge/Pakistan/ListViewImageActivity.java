@@ -12,12 +12,13 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.util.ArrayList;
 
 public class ListViewImageActivity extends Activity implements View.OnClickListener{	
-	private com.google.android.gms.ads.InterstitialAd interstitial;
+	private InterstitialAd interstitial;
 	public static int sound;
 	Context listviewclass;
 	
@@ -29,17 +30,17 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
 		// return null.
 		setContentView(R.layout.rhymes_list_main);
 		//Google AdMob
-		interstitial = new com.google.android.gms.ads.InterstitialAd(this);
+		interstitial = new InterstitialAd(this);
 		// The interstitial needs its ad unit id before loadAd is called.
 		interstitial.setAdUnitId(getResources().getString(R.string.interstitial));
-		AdView adView = (AdView) this.findViewById(R.id.adView2);
+		AdView adView = findViewById(R.id.adView2);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 		// One AdRequest is built and passed to both the banner and the interstitial.
 		interstitial.loadAd(adRequest);
 
 		ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		// The adapter gets the list in GetSearchResults order, and that order is what the click
 		// positions rely on.
 		lv1.setAdapter(new Item_Details_list(this, image_details));

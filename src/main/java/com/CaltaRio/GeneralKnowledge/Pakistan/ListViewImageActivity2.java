@@ -36,7 +36,7 @@ public class ListViewImageActivity2 extends Activity implements View.OnClickList
     // Insert the Ad Unit ID
     interstitial.setAdUnitId(getResources().getString(R.string.interstitial));
 	
-    AdView mAdView = (AdView) findViewById(R.id.adView2);
+    AdView mAdView = findViewById(R.id.adView2);
 	// One request object serves both the banner and the interstitial load.
 	AdRequest adRequest = new AdRequest.Builder().build();
 	mAdView.loadAd(adRequest);
@@ -47,7 +47,7 @@ public class ListViewImageActivity2 extends Activity implements View.OnClickList
 	// Row order here is the position the click handler sees. Row n of GetSearchResults() is
 	// position n below.
 	ArrayList<ItemDetails> image_details = GetSearchResults();
-	final ListView lv1 = (ListView)findViewById(R.id.listV_main);
+	final ListView lv1 = findViewById(R.id.listV_main);
 	
 	lv1.setAdapter(new Item_Details_list(this, image_details));
 	
@@ -429,7 +429,7 @@ public void displayInterstitial() {
 
 
 	    private void shareTextUrl() {
-	        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+	        Intent share = new Intent(Intent.ACTION_SEND);
 	        share.setType("text/plain");
 	        // When the task is reset from the launcher, the share target is cleared, so returning
 	        // to the app lands back here rather than in the sharing app.

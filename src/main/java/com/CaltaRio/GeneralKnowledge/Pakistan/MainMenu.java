@@ -52,7 +52,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
     interstitial.setAdUnitId(getResources().getString(R.string.interstitial));
 	
     
-	AdView mAdView = (AdView) findViewById(R.id.adView1);
+	AdView mAdView = findViewById(R.id.adView1);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	mAdView.loadAd(adRequest);
 	
@@ -61,12 +61,12 @@ public class MainMenu extends Activity implements View.OnClickListener {
 	
 	
 	
-	Read2=(Button)findViewById(R.id.button2);
-	Read = (Button) findViewById(R.id.button1);
-	Share =(Button) findViewById(R.id.share);
-	Moreapps=(Button)findViewById(R.id.mapp);
-	Rate=(Button)findViewById(R.id.rate);
-	privacy=(Button)findViewById(R.id.priv);
+	Read2=findViewById(R.id.button2);
+	Read = findViewById(R.id.button1);
+	Share =findViewById(R.id.share);
+	Moreapps=findViewById(R.id.mapp);
+	Rate=findViewById(R.id.rate);
+	privacy=findViewById(R.id.priv);
 	
 		
 		
@@ -158,7 +158,7 @@ case R.id.share:
 
 
 private void shareTextUrl() {
-    Intent share = new Intent(android.content.Intent.ACTION_SEND);
+    Intent share = new Intent(Intent.ACTION_SEND);
     share.setType("text/plain");
     share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 

@@ -35,7 +35,7 @@ public class ProverbChapter extends Activity implements View.OnClickListener {
 			throw new IllegalStateException("The book's pages can't be read", e);
 		}
 
-		text = (TextView) findViewById(R.id.page);
+		text = findViewById(R.id.page);
 		findViewById(R.id.next).setOnClickListener(this);
 		findViewById(R.id.previous).setOnClickListener(this);
 		showPage(getIntent().getIntExtra("fpage", 0));

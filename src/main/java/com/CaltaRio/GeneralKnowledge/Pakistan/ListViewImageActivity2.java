@@ -57,7 +57,7 @@ public class ListViewImageActivity2 extends Activity implements View.OnClickList
 
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view,
-		int position, long num) {
+		int position, long id) {
 		if(position==0)
 		{Intent i = new Intent(ListViewImageActivity2.this,ProverbChapter.class).putExtra("fpage", 354);
 		 startActivity( i );
@@ -405,9 +405,9 @@ public void displayInterstitial() {
 	}
 
 		@Override
-		public boolean onCreateOptionsMenu(Menu mm) {
+		public boolean onCreateOptionsMenu(Menu menu) {
 			// Inflate the menu; this adds items to the action bar if it is present.
-			getMenuInflater().inflate(R.menu.main, mm);
+			getMenuInflater().inflate(R.menu.main, menu);
 			return true;
 		}
 		
@@ -416,15 +416,15 @@ public void displayInterstitial() {
 		 * Only the share item is handled here. Every other menu id goes to the default handling.
 		 */
 		@Override
-	    public boolean onOptionsItemSelected(MenuItem rr) {
+	    public boolean onOptionsItemSelected(MenuItem item) {
 		
-	        switch (rr.getItemId()) {
+	        switch (item.getItemId()) {
 	            case R.id.share:
 	                shareTextUrl();
 	                return true;
 	        }
 
-	        return super.onOptionsItemSelected(rr);
+	        return super.onOptionsItemSelected(item);
 	    }
 
 

@@ -223,11 +223,11 @@ private void shareTextUrl() {
 		
 		
 		
-		AlertDialog.Builder bb = new AlertDialog.Builder(this);
-		bb.setTitle("Thanks for using it.");
-		bb.setMessage("Rate this app with 5 stars?");
-		bb.setIcon(R.drawable.ic_launcher);
-		bb.setPositiveButton("YES", new DialogInterface.OnClickListener() {
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setTitle("Thanks for using it.");
+		builder.setMessage("Rate this app with 5 stars?");
+		builder.setIcon(R.drawable.ic_launcher);
+		builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 		    public void onClick(DialogInterface dialog, int which) {
 		    	final String appName = getApplicationContext().getPackageName();
 		        uri = Uri.parse("market://details?id="+appName);
@@ -241,14 +241,14 @@ private void shareTextUrl() {
 		        dialog.cancel();
 		    }
 		});
-		bb.setNegativeButton("NO", new DialogInterface.OnClickListener() {
+		builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
 		    public void onClick( DialogInterface dialog, int which) {
 		    	
 		    	finish();
 		    }
 		});
 
-		bb.show();
+		builder.show();
 		
 		
 		

@@ -344,8 +344,6 @@ public class ListViewImageActivity2 extends Activity implements View.OnClickList
 		item_details = new ItemDetails();
 		item_details.setItemDescription(" 7 Wonders Of the World");
 		results.add(item_details);
-		
-		item_details = new ItemDetails();
 
 		return results;
 	}
